@@ -1,10 +1,10 @@
 set -e
 mvn -q dependency:copy-dependencies -Dmdep.prependGroupId
 cd target
-res=
+mkdir -p gen
 for a in dependency/*.aar; do
      d=aar/$(basename $a .aar)
-     mkdir -p $d gen
+     mkdir -p $d
      unzip -qo $a -d $d
      cp $d/classes.jar ${a%.aar}.jar
      [ -d $d/res ] && res="$res -S $d/res"
