@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
           // NON means no language is saved yet, so fall back to the default_language string
           // resource and store it.
           if(DataController.appSettings.getCurrentLanguageType() == LanguageTypes.NON){
-               DataController.appSettings.setCurrentLanguageType(LanguageTypes.getLanguageTypeByLocale((getResources().getString(R.string.default_language))));
+               DataController.appSettings.setCurrentLanguageType(LanguageTypes.getLanguageTypeByLocale(getResources().getString(R.string.default_language)));
           }
           UtilsDevice.setLocale(this,LanguageTypes.getLocaleByLanguageType(DataController.appSettings.getCurrentLanguageType()));
      }
